@@ -56,7 +56,7 @@ public class PacketSendLoc implements IMessage {
             	return;
             }
             if(world.func_175667_e(message.blockPos)){
-            	Block block = world.func_180495_p(message.blockPos).func_177230_c();
+            	Block block = world.func_180495_p(message.blockPos.func_177977_b()).func_177230_c();
             	if(block == Blocks.field_150350_a) {
             		Item item = (playerEntity.func_184586_b(EnumHand.MAIN_HAND)).func_77973_b();
             		if(!(item instanceof ItemBlock)) {

@@ -1,0 +1,6 @@
+// Stand-in for CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null), field_150347_e = new Block(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

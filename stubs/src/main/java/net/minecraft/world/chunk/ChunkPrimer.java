@@ -1,0 +1,5 @@
+// Stand-in for ChunkPrimer.
+package net.minecraft.world.chunk;
+
+public class ChunkPrimer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

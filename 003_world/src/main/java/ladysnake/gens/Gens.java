@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod(modid = "gens", name = "Gens", version = "1.0")
 public class Gens {
 
-	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
-		MinecraftForge.TERRAIN_GEN_BUS.register(this);
-	}
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        MinecraftForge.TERRAIN_GEN_BUS.register(this);
+    }
 
-	@SubscribeEvent
-	public void onInitMapGen(InitMapGenEvent event) {
-		if(event.getType() == InitMapGenEvent.EventType.VILLAGE)
-			event.setNewGen(new MapGenVillageWrapper((MapGenVillage) event.getOriginalGen(), new MapGenGens()));
-	}
+    @SubscribeEvent
+    public void onInitMapGen(InitMapGenEvent event) {
+        if (event.getType() == InitMapGenEvent.EventType.VILLAGE)
+            event.setNewGen(new MapGenVillageWrapper((MapGenVillage) event.getOriginalGen(), new MapGenGens()));
+    }
 }

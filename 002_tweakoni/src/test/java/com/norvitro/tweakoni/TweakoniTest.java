@@ -75,8 +75,7 @@ public class TweakoniTest {
 		EntityLiving[] entities = { at(new EntityVillager(server), 0, 64, 0), at(new EntityVillager(server), 1, 64, 0), at(new EntityVillager(mc.field_71441_e), 0, 64, 0) };
 		for(EntityLiving entity : entities)
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(entity));
-		assertEquals(39.0F, entities[0].func_110143_aJ() + entities[1].func_110143_aJ(), 0);
-		assertEquals(20.0F, entities[2].func_110143_aJ(), 0);
+		assertArrayEquals(new float[] { 19, 20, 20 }, new float[] { entities[0].func_110143_aJ(), entities[1].func_110143_aJ(), entities[2].func_110143_aJ() }, 0);
 	}
 
 	@Test

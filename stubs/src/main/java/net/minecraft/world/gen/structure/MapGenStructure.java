@@ -31,7 +31,7 @@ public abstract class MapGenStructure {
 	public boolean func_175796_a(World world, BlockPos pos) { return func_175795_b(pos); }
 	public static BlockPos func_191069_a(World world, MapGenStructure gen, BlockPos pos, int distance, int separation, int seed, boolean randomOffset, int maxAttempts, boolean findUnexplored) {
 		BlockPos nearest = null;
-		for(int ring = 0; nearest == null && ring <= maxAttempts * distance; ring++)
+		for(int ring = 0; nearest == null && ring <= maxAttempts; ring++)
 			for(int i = -ring; i <= ring; i++) for(int j = -ring; j <= ring; j++) {
 				BlockPos found = new BlockPos(((pos.func_177958_n() >> 4) + i << 4) + 8, 64, ((pos.func_177952_p() >> 4) + j << 4) + 8);
 				if(Math.max(Math.abs(i), Math.abs(j)) == ring && gen.func_75047_a(found.func_177958_n() >> 4, found.func_177952_p() >> 4) && (nearest == null || pos.func_177951_i(found) < pos.func_177951_i(nearest))) nearest = found;

@@ -1,6 +1,5 @@
 package com.norvitro.tweakoni;
 
-import com.norvitro.tweakoni.proxy.ClientProxy;
 import com.norvitro.tweakoni.proxy.CommonProxy;
 import com.norvitro.tweakoni.utils.handlers.RegistryHandler;
 
@@ -32,7 +31,7 @@ public class Tweakoni {
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event) {
 		RegistryHandler.initRegistries();
-		ClientProxy.registerKeyBindings();
+		proxy.registerKeyBindings();
 	}
 	
 	@Mod.EventHandler

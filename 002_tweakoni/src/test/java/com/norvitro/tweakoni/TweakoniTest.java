@@ -3,7 +3,7 @@ package com.norvitro.tweakoni;
 import static org.junit.Assert.*;
 
 import com.norvitro.tweakoni.init.BlockInit;
-import com.norvitro.tweakoni.utils.RayTrace;
+import com.norvitro.tweakoni.proxy.CommonProxy;
 
 import java.util.Random;
 
@@ -94,6 +94,14 @@ public class TweakoniTest {
 	}
 
 	@Test
+	public void serverSideProxyBindsNoKey() {
+		int keys = KeyBinding.KEYS.size();
+		Tweakoni.proxy = new CommonProxy();
+		Tweakoni.init(null);
+		assertEquals(keys, KeyBinding.KEYS.size());
+	}
+
+	@Test
 	public void blockBelowKeyPlacesTheHeldBlockUnderTheClickedTop() {
 		Item cobblestone = new ItemBlock(Blocks.field_150347_e);
 		assertTrue(placesBelow(true, 90, cobblestone, 0, false));
@@ -113,7 +121,6 @@ public class TweakoniTest {
 			server.func_175656_a(clicked.func_177977_b(), new Block(null).func_176223_P());
 		ItemStack held = hold(at(mc.serverPlayer, column + away, pitch > 0 ? 65 : 61, pitch), item);
 		hold(at(mc.field_71439_g, column, pitch > 0 ? 65 : 61, pitch), item);
-		mc.field_71476_x = RayTrace.rayTrace(mc.field_71441_e, mc.field_71439_g, false);
 		KeyBinding.func_74510_a(47, keyDown);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(mc.field_71439_g));
 		boolean placed = server.func_180495_p(clicked.func_177977_b()).func_177230_c() == Blocks.field_150347_e;

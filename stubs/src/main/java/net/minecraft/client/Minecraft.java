@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class Minecraft {
@@ -11,6 +10,5 @@ public class Minecraft {
 	public World field_71441_e;
 	public EntityPlayer field_71439_g;
 	public EntityPlayerMP serverPlayer;
-	public RayTraceResult field_71476_x;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 }

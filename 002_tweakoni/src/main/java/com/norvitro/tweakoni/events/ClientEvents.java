@@ -24,5 +24,5 @@ public class ClientEvents {
 				if(ClientProxy.block_below.func_151470_d()) {
 					RayTraceResult ray = RayTrace.rayTrace(event.getWorld(), event.getEntityPlayer(), false);
 					if(ray.field_178784_b == EnumFacing.UP) {
-						PacketHandler.INSTANCE.sendToServer(new PacketSendLoc());}}}}}
+						PacketHandler.INSTANCE.sendToServer(new PacketSendLoc(ray.func_178782_a()));}}}}}
 }

@@ -3,7 +3,6 @@ package com.norvitro.tweakoni.network;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -11,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -32,9 +30,10 @@ public class PacketSendLoc implements IMessage {
     	buf.writeLong(blockPos.func_177986_g());
     }
 
-    public PacketSendLoc() {
-    	RayTraceResult mouseOver = Minecraft.func_71410_x().field_71476_x;
-    	blockPos = mouseOver.func_178782_a();
+    public PacketSendLoc() {}
+
+    public PacketSendLoc(BlockPos blockPos) {
+    	this.blockPos = blockPos;
     }
     
     public static class Handler implements IMessageHandler<PacketSendLoc, IMessage> {

@@ -7,7 +7,8 @@ public class ClientProxy extends CommonProxy {
 
 	public static KeyBinding block_below;
 
-	public static void registerKeyBindings() {
+	@Override
+	public void registerKeyBindings() {
 		block_below = new KeyBinding("key.block_below", 47, "key.categories.tweakoni");
 		ClientRegistry.registerKeyBinding(block_below);
 	}

@@ -87,7 +87,7 @@ public class GuiPartShaper extends GuiContainer {
 		// y position and texture row both shift up by the height.
 		int height = (int) (((float) tile.getFuel() / (float) tile.getFuelTotal()) * 13F);
 		if(height > 0)
-			this.func_73729_b(156, 49 - height, this.field_146999_f - 100, 28 - height, 14, 14);
+			this.func_73729_b(156, 49 - height, this.field_146999_f - 100, 28 - height, 14, height);
 		
 		// Arrow width scales progress to 23 pixels, so 12 of 24 gives 11.
 		int width = (int) (((float) tile.getProgress() / (float) tile.getProgressMax()) * 23F);

@@ -116,8 +116,7 @@ public class GuiTrinketForge extends GuiContainer {
 			else if(slot instanceof SlotTrinketforgeInput) {
 				boolean modifier = !stack.func_190926_b();
 				boolean enabled = tile.getLastType().getPartTypes().length > slotCount;
-				// The check uses the total including this slot, compared against the retention
-				// before this slot's own count is added to it.
+				// The check uses the total including this slot, compared against the retention.
 				boolean validModifier = (modifierCount += JewelryHelper.getModifierCount(slot.func_75211_c())) <= retention;
 				// Disabled slots are greyed when slot 5 is empty, and slots over the limit are
 				// tinted red when it holds a stack. The colour is reset after the frame so later
@@ -134,7 +133,6 @@ public class GuiTrinketForge extends GuiContainer {
 					GL11.glColor4d(1, 1, 1, 1.0);
 				}
 
-				retention += JewelryHelper.getModifierCount(slot.func_75211_c());
 				// slotCount advances only here, so part icons are matched in order to the enabled
 				// empty slots.
 				if(enabled && !modifier) {

@@ -54,10 +54,10 @@ public class GuiTrinketForge extends GuiContainer {
 		for(TrinketType type : JewelryHelper.TRINKET_TYPES.getValuesCollection()) {
 			// Same grid as the part shaper: three buttons per row, filling leftward from left + 75
 			// in steps of 25.
-			GuiButtonTrinket buttonPart = new GuiButtonTrinket(this, index++, this.left + 100 - 25 - 25 * indexX++, this.top + 25 * indexY, 20, 20, type, new Random().nextInt() * 16777215);
+			GuiButtonTrinket buttonTrinket = new GuiButtonTrinket(this, index++, this.left + 100 - 25 - 25 * indexX++, this.top + 25 * indexY, 20, 20, type, new Random().nextInt() * 16777215);
 			if(tile.getLastType().equals(type))
-				buttonPart.setSelected(true);
-			this.field_146292_n.add(buttonPart);
+				buttonTrinket.setSelected(true);
+			this.field_146292_n.add(buttonTrinket);
 			if(indexX > 2) {
 				indexY++;
 				indexX = 0;

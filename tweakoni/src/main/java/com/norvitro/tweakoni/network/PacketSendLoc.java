@@ -45,7 +45,7 @@ public class PacketSendLoc implements IMessage {
         }
 
         private void handle(PacketSendLoc message, MessageContext ctx) {
-        	EntityPlayerMP playerEntity = (ctx.getServerHandler()).field_147369_b;
+        	EntityPlayerMP playerEntity = ctx.getServerHandler().field_147369_b;
             World world = playerEntity.func_130014_f_();
             if(message.blockPos == null) {
             	return;
@@ -57,7 +57,7 @@ public class PacketSendLoc implements IMessage {
             if(world.func_175667_e(message.blockPos)){
             	Block block = world.func_180495_p(message.blockPos.func_177977_b()).func_177230_c();
             	if(block == Blocks.field_150350_a) {
-            		Item item = (playerEntity.func_184586_b(EnumHand.MAIN_HAND)).func_77973_b();
+            		Item item = playerEntity.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
             		if(!(item instanceof ItemBlock)) {
             			return;
             		}
